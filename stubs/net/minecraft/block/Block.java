@@ -1,0 +1,5 @@
+// Stand-in for the game's Block.
+package net.minecraft.block;
+
+public record Block(String name) {
+}

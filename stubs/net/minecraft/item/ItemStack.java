@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+
+public record ItemStack(net.minecraft.block.Block block) {
+}
